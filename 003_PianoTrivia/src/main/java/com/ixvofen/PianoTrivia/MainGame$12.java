@@ -5,6 +5,7 @@ import android.util.Log;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -72,9 +73,9 @@ public class MainGame$12 implements Runnable {
         // If the fetch or parse fails, the list stays empty or partly filled.
         MainGame.access$502(this.this$0, new ArrayList<>());
         try {
-            // The subject name is appended directly after the query prefix. This is blocking
-            // network I/O, so run() must execute off the main thread.
-            Document document = Jsoup.connect(urlTopic.concat(subjectName)).get();
+            // The subject name is URL-encoded and appended after the query prefix. This is
+            // blocking network I/O, so run() must execute off the main thread.
+            Document document = Jsoup.connect(urlTopic.concat(URLEncoder.encode(subjectName, "UTF-8"))).get();
             Element element = document.select(".entry-content").first();
             if (element != null) {
                 // For example, a 4-character name and the text "Bach{...}" leave "{...}". If the

@@ -113,6 +113,11 @@ public class MainGameTest {
     }
 
     @Test
+    public void subjectNameWithReservedCharactersLoadsItsTopics() throws Exception {
+        awaitTopics(start("triviahost/reserved.json"), asList("Fugue"));
+    }
+
+    @Test
     public void checkedTopicsAreKeptUntilAnotherSubject() throws Exception {
         MainGame game = start("triviahost/subjects.json");
         awaitTopics(game, COMPOSERS);
