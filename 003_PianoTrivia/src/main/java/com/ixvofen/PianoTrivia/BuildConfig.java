@@ -65,7 +65,7 @@ public final class BuildConfig {
     if(change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/ixvofen/PianoTrivia/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[])args[0];
-      init$1(args, (InstantReloadException)null);
+      init$1(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/ixvofen/PianoTrivia/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }

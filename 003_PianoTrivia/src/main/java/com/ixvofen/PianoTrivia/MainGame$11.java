@@ -55,7 +55,6 @@ public class MainGame$11 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        new ServiceHandler();
         // This text remains when the request fails or no element matches. It is not JSON, so
         // parsing throws JSONException and no subjects are added.
         String jsonStr = "did not work";

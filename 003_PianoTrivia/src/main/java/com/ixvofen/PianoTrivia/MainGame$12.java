@@ -65,8 +65,7 @@ public class MainGame$12 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        new ServiceHandler();
-        String subjectName = (String)MainGame.access$400(this.this$0).get(this.val$subject);
+        String subjectName = MainGame.access$400(this.this$0).get(this.val$subject);
         String jsonStr = "did not work";
         String urlTopic = "http://database.trivia-host.example/get_kids_topic?subjid=";
         // The list is replaced before the fetch, so ids from an earlier subject are not mixed in.

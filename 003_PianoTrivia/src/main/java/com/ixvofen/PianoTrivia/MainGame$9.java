@@ -20,7 +20,7 @@ public class MainGame$9 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // size() is read again on every pass.
         for (int i = 0; i < this.mainGame.rSelectedItems.size(); i++) {
-            this.mainGame.resetScore(new StringBuilder(String.valueOf(this.mainGame.rSelectedItems.get(i))).toString());
+            this.mainGame.resetScore(String.valueOf(this.mainGame.rSelectedItems.get(i)));
         }
     }
 }
