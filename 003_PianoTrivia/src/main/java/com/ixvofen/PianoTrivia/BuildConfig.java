@@ -60,22 +60,22 @@ public final class BuildConfig {
     }
   }
 
-  private void init$0() {
+  private void dispatchInit() {
     IncrementalChange change = this.$change;
     if(change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/ixvofen/PianoTrivia/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-      Object[] bodyArgs = (Object[])args[0];
-      init$1(args, null);
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/ixvofen/PianoTrivia/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+      Object[] bodyArgs = (Object[])initArgs[0];
+      checkConstructorArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/ixvofen/PianoTrivia/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException exception) {
+  private void checkConstructorArgs(Object[] args, InstantReloadException exception) {
     String signature = (String)args[1];
     switch(signature.hashCode()) {
     case -2075627044:
-      init$0();
+      dispatchInit();
       break;
     case -1968665286:
       break;
@@ -85,7 +85,7 @@ public final class BuildConfig {
   }
 
   BuildConfig(Object[] args, InstantReloadException exception) {
-    init$1(args, exception);
+    checkConstructorArgs(args, exception);
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
@@ -93,7 +93,7 @@ public final class BuildConfig {
   }
 
   public BuildConfig() {
-    init$0();
+    dispatchInit();
   }
 
   private String super$toString() {

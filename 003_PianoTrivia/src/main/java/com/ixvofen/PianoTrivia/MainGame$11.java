@@ -77,13 +77,13 @@ public class MainGame$11 implements Runnable {
             if (jsonStr != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonStr);
-                    JSONArray topicArray = jsonObject.getJSONArray("subjects");
+                    JSONArray subjectArray = jsonObject.getJSONArray("subjects");
                     // Every entry in "subjects" needs a "subjectname" string. A missing one throws
                     // and ends the loop but keeps the names already added. For example, if the
                     // third of five entries lacks the key, only the first two are added.
-                    for (int x = 0; x < topicArray.length(); ++x) {
-                        String topic = topicArray.getJSONObject(x).getString("subjectname");
-                        MainGame.access$400(this.this$0).add(topic);
+                    for (int x = 0; x < subjectArray.length(); ++x) {
+                        String subjectName = subjectArray.getJSONObject(x).getString("subjectname");
+                        MainGame.access$400(this.this$0).add(subjectName);
                     }
                 }
                 catch (JSONException jsonException) {

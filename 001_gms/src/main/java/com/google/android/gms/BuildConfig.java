@@ -13,8 +13,8 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "4.4.52-000";
     public static transient volatile IncrementalChange $change;
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        checkConstructorArgs(os, e);
+    BuildConfig(Object[] args, InstantReloadException exception) {
+        checkConstructorArgs(args, exception);
     }
 
     public BuildConfig() {
@@ -22,46 +22,46 @@ public final class BuildConfig {
     }
 
     // Routes calls to superclass methods, selected by the hash of their signature
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig config, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = config.super$toString();
+                    result = config.super$toString();
                     break;
                 case -1554832987:
                     config.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    config.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o = config.super$getClass();
+                    result = config.super$getClass();
                     break;
                 case 1403628309:
                     {
                         int hashCode = config.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = config.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = config.super$clone();
+                    result = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/google/android/gms/BuildConfig"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/google/android/gms/BuildConfig"));
             }
-            return o;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -69,18 +69,18 @@ public final class BuildConfig {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
-            Object[] os1 = (Object[]) os[0];
-            checkConstructorArgs(os, null);
-            os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/BuildConfig;[Ljava/lang/Object;)V", os1);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            checkConstructorArgs(initArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/google/android/gms/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         } else {}
     }
 
-    private void checkConstructorArgs(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        switch (s.hashCode()) {
+    private void checkConstructorArgs(Object[] args, InstantReloadException exception) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 2123393741:
@@ -88,7 +88,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/google/android/gms/BuildConfig"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/google/android/gms/BuildConfig"));
         }
     }
 
@@ -105,8 +105,8 @@ public final class BuildConfig {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -117,8 +117,8 @@ public final class BuildConfig {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -17,11 +17,11 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
 
     BuildConfig (Object[] args, InstantReloadException exception) {
-      initDispatch(args, exception);
+      checkConstructorArgs(args, exception);
     }
 
     public BuildConfig () {
-      initNoArgs();
+      dispatchInit();
     }
 
     /** Instant Run entry point for calling the superclass methods of the given instance by signature. */
@@ -64,31 +64,31 @@ public final class BuildConfig {
         }
     }
 
-    private void initNoArgs () {
+    private void dispatchInit () {
         IncrementalChange localIncrementalChange = BuildConfig.$change;
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/google/example/games/basegameutils/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {} });
+            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/google/example/games/basegameutils/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[] {} });
 
-            Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
 
-            initDispatch(arrayOfObject1, null);
+            checkConstructorArgs(initArgs, null);
 
-            arrayOfObject2[0] = this;
+            bodyArgs[0] = this;
 
-            localIncrementalChange._access$dispatch("init$body.(Lcom/google/example/games/basegameutils/BuildConfig;[Ljava/lang/Object;)V", arrayOfObject2);
+            localIncrementalChange._access$dispatch("init$body.(Lcom/google/example/games/basegameutils/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
 
-    private void initDispatch (Object[] paramArrayOfObject, InstantReloadException exception) {
-        String hashCode = (String) paramArrayOfObject[1];
-        switch (hashCode.hashCode()) {
+    private void checkConstructorArgs (Object[] args, InstantReloadException exception) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 890826619:
-                initNoArgs();
+                dispatchInit();
                  break;
-            default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { hashCode, Integer.valueOf(hashCode.hashCode()), "com/google/example/games/basegameutils/BuildConfig" })); }
+            default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/google/example/games/basegameutils/BuildConfig" })); }
     }
 
     /** Throws any throwable without declaring it. */
